@@ -1,0 +1,10 @@
+package architectury_inject_geyserparent_mod_7a944889312f41aca9345641197e239a_a3399c88e2662c10fe1fd3137133ead9039efb7f19356ee1a24386d8d75d6ac8mod240SNAPSHOTdevjar;
+
+public final class PlatformMethods {
+	/**
+	 * Always reports "neoforge"; callers branching on the platform only ever see this value.
+	 */
+	public static String getCurrentTarget() {
+		return "neoforge";
+	}
+}
